@@ -168,6 +168,30 @@ public class Convocacao {
             @XmlElement(name = "Convocado", namespace = "http://www.tce.sp.gov.br/audesp/xml/convocacao", required = true)
             protected List<Convocacao.ListaConvocacao.Convocados.Convocado> convocados;
 
+            /**
+             * Obtém o valor da propriedade convocados.
+             * 
+             * @return
+             *     possible object is
+             *     {@link List }
+             *     
+             */
+            public List<Convocacao.ListaConvocacao.Convocados.Convocado> getConvocados() {
+                return convocados;
+            }
+
+            /**
+             * Define o valor da propriedade convocados.
+             * 
+             * @param value
+             *     allowed object is
+             *     {@link List }
+             *     
+             */
+            public void setConvocados(List<Convocacao.ListaConvocacao.Convocados.Convocado> value) {
+                this.convocados = value;
+            }
+
             @XmlAccessorType(XmlAccessType.FIELD)
             @XmlType(name = "", namespace = "http://www.tce.sp.gov.br/audesp/xml/convocacao", propOrder = {
                 "cpf",
