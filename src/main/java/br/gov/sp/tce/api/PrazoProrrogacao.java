@@ -113,9 +113,9 @@ public class PrazoProrrogacao {
             
         }
         
-        public DadosPrazoProrrogacao(Prazo prazoValidade, XMLGregorianCalendar dtPublicacaoConcurso) {
+        public DadosPrazoProrrogacao(Prazo prazoValidade, XMLGregorianCalendar dtPublicacaoProrrogacao) {
             this.dtPrazoProrrogValidade = prazoValidade;
-            this.dtPublicProrrogConcurso = dtPublicacaoConcurso;
+            this.dtPublicProrrogConcurso = dtPublicacaoProrrogacao;
         }
         
         /**
